@@ -1,0 +1,5 @@
+package com.ad.libad;
+
+public enum TypeAttachBanner {
+    TYPE_CONTENT_VIEW
+}

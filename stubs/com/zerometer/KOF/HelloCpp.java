@@ -1,0 +1,7 @@
+// Stand-in for the game engine's activity.
+package com.zerometer.KOF;
+
+import android.app.Activity;
+
+public class HelloCpp extends Activity {
+}
