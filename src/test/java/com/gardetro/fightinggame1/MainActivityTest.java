@@ -49,7 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void gameRequestsReachAdsAndStore() {
-        SDK.onShowInteristitial();
+        SDK.onGamePause();
         assertEquals("", logAfter(1));
         logAfter(10);
         SDK.onGamePause();
