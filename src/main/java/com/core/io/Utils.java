@@ -30,8 +30,7 @@ public class Utils {
     public static void rate(Context context) {
         try {
             if (context != null) {
-                String uri = context.getPackageName();
-                openMakert(context, uri);
+                openMarket(context, context.getPackageName());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -41,14 +40,12 @@ public class Utils {
     /**
      * The argument is appended right after the trailing "&" of MARKET_APP_ID, with no encoding.
      */
-    public static void openMakert(Context context, String urlMarket) {
-        String urlOpen = MARKET_APP_ID + urlMarket;
-        openLink(context, urlOpen);
+    public static void openMarket(Context context, String urlMarket) {
+        openLink(context, MARKET_APP_ID + urlMarket);
     }
 
     public static void openMarketPub(Context context, String namePublisher) {
-        String urlOpen = MARKET_PUB + namePublisher;
-        openLink(context, urlOpen);
+        openLink(context, MARKET_PUB + namePublisher);
     }
 
     /**
