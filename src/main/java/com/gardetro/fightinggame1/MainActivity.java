@@ -151,8 +151,6 @@ public class MainActivity extends HelloCpp implements AbsSDK {
         try {
             SDK.init(this);
             gameSDKADV = new GameSDKADV(this, absGameSDKADV);
-            // Each delay is written as a multiple of 1000. For example, 5 * 1000 = 5000 for the
-            // engine start and 2 * 1000 = 2000 for the banner.
             gameSDKADV.startEngineSDK(5 * 1000);
             gameSDKADV.initMobileCoreAndStartApp(3 * 1000);
             adColonyNetWork = new AdColonyNetWork(this, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
