@@ -19,7 +19,7 @@ public class GameSDKADV {
         String getidDeviceTest();
         String getidAdmob();
         MobileCore.LOG_TYPE getLogTypeMobileCore();
-        String getIdPopupAdomb();
+        String getIdPopupAdmob();
         String getIdDevStartapp();
         String getIdAppStartapp();
         String getDevHashMobileCore();
@@ -45,7 +45,7 @@ public class GameSDKADV {
     public void startEngineSDK(long delay) {
         handler.postDelayed(() -> {
             Chartboost.start(config.getChartBoostAppId(), config.getChartBoostAppSignature());
-            interstitialAd = new InterstitialAd(config.getIdPopupAdomb());
+            interstitialAd = new InterstitialAd(config.getIdPopupAdmob());
             interstitialAd.load(config.getidDeviceTest());
         }, delay);
     }

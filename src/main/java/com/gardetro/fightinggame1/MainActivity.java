@@ -44,7 +44,7 @@ public class MainActivity extends HelloCpp implements AbsSDK {
         }
 
         @Override
-        public String getIdPopupAdomb() {
+        public String getIdPopupAdmob() {
             return "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
         }
 
